@@ -1,0 +1,8 @@
+package net.lantezo.cacophony.entity.animation;
+
+/**
+ * Declares no fields or methods, so loading it has no effect.
+ */
+public class ModAnimations {
+
+}

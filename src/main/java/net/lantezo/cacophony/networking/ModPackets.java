@@ -1,0 +1,28 @@
+package net.lantezo.cacophony.networking;
+
+import net.lantezo.cacophony.networking.packet.MafiosoC2SPacket;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.class_2960;
+
+public class ModPackets {
+
+    /**
+     * Declared without any registered handler in this class.
+     */
+    public static final class_2960 MANHOLE_ID = new class_2960("cacophony", "manhole");
+    public static final class_2960 MAFIOSO_SUMMON = new class_2960("cacophony", "mafioso_id");
+
+
+    /**
+     * Must run on the server during init, before clients send the summon packet.
+     */
+    public static void registerC2SPackets() {
+        ServerPlayNetworking.registerGlobalReceiver(MAFIOSO_SUMMON, MafiosoC2SPacket::receive);
+    }
+
+    public static void registerS2CPackets() {
+    }
+
+
+
+}
