@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.20.1's StatusEffectInstance (net.minecraft.entity.effect.StatusEffectInstance).
+package net.minecraft;
+
+public class class_1293 implements Comparable<class_1293> {
+    private final class_1291 type;
+    private int duration;
+    private final int amplifier;
+    private final boolean ambient;
+    private final boolean showParticles;
+    private final boolean showIcon;
+
+    public class_1293(class_1291 type, int duration, int amplifier) {
+        this(type, duration, amplifier, false, true, true);
+    }
+
+    public class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
+        this.type = type;
+        this.duration = duration;
+        this.amplifier = amplifier;
+        this.ambient = ambient;
+        this.showParticles = showParticles;
+        this.showIcon = showIcon;
+    }
+
+    public class_1293(class_1293 instance) {
+        this(instance.type, instance.duration, instance.amplifier, instance.ambient, instance.showParticles, instance.showIcon);
+    }
+
+    public class_1291 method_5579() { return type; }
+    public int method_5584() { return duration; }
+    public int method_5578() { return amplifier; }
+    public boolean method_5591() { return ambient; }
+    public boolean method_5581() { return showParticles; }
+
+    public boolean method_5585(class_1309 entity, Runnable overwriteCallback) {
+        if (duration > 0) {
+            if (type.method_5552(duration, amplifier)) {
+                type.method_5572(entity, amplifier);
+            }
+            duration--;
+        }
+        return duration > 0;
+    }
+
+    @Override public int compareTo(class_1293 other) { return Integer.compare(duration, other.duration); }
+    @Override public String toString() { return type.method_5567() + " x " + (amplifier + 1) + ", Duration: " + duration; }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1's ServerWorld (net.minecraft.server.world.ServerWorld).
+package net.minecraft;
+
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import org.jetbrains.annotations.Nullable;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_3218 extends class_1937 {
+    private final MinecraftServer server;
+
+    public class_3218(MinecraftServer server) {
+        super(false);
+        this.server = server;
+    }
+
+    @Override public MinecraftServer method_8503() { return server; }
+
+    public void method_18765(BooleanSupplier shouldKeepTicking) {
+        tickWorld(shouldKeepTicking);
+    }
+
+    public <T extends class_2394> int method_14199(T particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
+        shownParticles.add(new ShownParticle(particle, x, y, z, count));
+        return count;
+    }
+
+    @Nullable
+    public class_1297 method_14190(UUID uuid) {
+        return entities().stream().filter(entity -> entity.method_5667().equals(uuid)).findFirst().orElse(null);
+    }
+}

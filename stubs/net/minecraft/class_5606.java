@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1's ModelPartBuilder (net.minecraft.client.model.ModelPartBuilder).
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_5606 {
+    private final List<float[]> cuboids = new ArrayList<>();
+    private int textureX;
+    private int textureY;
+
+    public static class_5606 method_32108() {
+        return new class_5606();
+    }
+
+    public class_5606 method_32101(int textureX, int textureY) {
+        this.textureX = textureX;
+        this.textureY = textureY;
+        return this;
+    }
+
+    public class_5606 method_32098(float offsetX, float offsetY, float offsetZ, float sizeX, float sizeY, float sizeZ, class_5605 extra) {
+        cuboids.add(new float[] {textureX, textureY, offsetX, offsetY, offsetZ, sizeX, sizeY, sizeZ, extra.radius});
+        return this;
+    }
+
+    public class_5606 method_32097(float offsetX, float offsetY, float offsetZ, float sizeX, float sizeY, float sizeZ) {
+        return method_32098(offsetX, offsetY, offsetZ, sizeX, sizeY, sizeZ, class_5605.field_27715);
+    }
+
+    /** Each cuboid as u, v, offset x, y, z, size x, y, z and dilation. */
+    public List<float[]> method_32107() {
+        return cuboids;
+    }
+}

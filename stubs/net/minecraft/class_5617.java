@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's EntityRendererFactory (net.minecraft.client.render.entity.EntityRendererFactory).
+package net.minecraft;
+
+@FunctionalInterface
+public interface class_5617<T extends class_1297> {
+    class_897<T> create(class_5618 ctx);
+
+    class class_5618 {
+        private final class_918 itemRenderer;
+        private final class_5599 modelLoader;
+
+        public class_5618(class_918 itemRenderer, class_5599 modelLoader) {
+            this.itemRenderer = itemRenderer;
+            this.modelLoader = modelLoader;
+        }
+
+        public class_918 method_32168() { return itemRenderer; }
+        public class_630 method_32167(class_5601 layer) { return modelLoader.method_32072(layer); }
+    }
+}

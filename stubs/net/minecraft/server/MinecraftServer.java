@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1's MinecraftServer: one world and its players; a tick ticks the world, then fires END_SERVER_TICK.
+package net.minecraft.server;
+
+import java.util.ArrayDeque;
+import java.util.List;
+import java.util.Queue;
+import java.util.function.BooleanSupplier;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+
+public class MinecraftServer {
+    private final class_3218 overworld = new class_3218(this);
+    private final Queue<Runnable> tasks = new ArrayDeque<>();
+
+    public class_3218 method_30002() { return overworld; }
+
+    public List<class_3222> players() {
+        return overworld.entities().stream().filter(class_3222.class::isInstance).map(class_3222.class::cast).toList();
+    }
+
+    /** Connects a new player to this server and puts it in the world. */
+    public class_3222 connectPlayer() {
+        class_3222 player = new class_3222(this, overworld);
+        overworld.method_8649(player);
+        return player;
+    }
+
+    public void execute(Runnable task) {
+        tasks.add(task);
+    }
+
+    public void method_3748(BooleanSupplier shouldKeepTicking) {
+        while (!tasks.isEmpty()) {
+            tasks.poll().run();
+        }
+        overworld.method_18765(shouldKeepTicking);
+        ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
+    }
+}
