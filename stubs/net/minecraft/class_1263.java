@@ -12,6 +12,4 @@ public interface class_1263 {
     boolean method_5443(class_1657 player);
 
     default int method_5444() { return 64; }
-    default boolean method_5437(int slot, class_1799 stack) { return true; }
-    default void method_5432(class_1657 player) {}
 }

@@ -29,8 +29,6 @@ public class class_1293 implements Comparable<class_1293> {
     public class_1291 method_5579() { return type; }
     public int method_5584() { return duration; }
     public int method_5578() { return amplifier; }
-    public boolean method_5591() { return ambient; }
-    public boolean method_5581() { return showParticles; }
 
     public boolean method_5585(class_1309 entity, Runnable overwriteCallback) {
         if (duration > 0) {

@@ -5,8 +5,6 @@ import java.util.UUID;
 
 import org.jetbrains.annotations.Nullable;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class class_1297 {
     private static int nextId;
     private final int id = ++nextId;
@@ -69,19 +67,12 @@ public abstract class class_1297 {
     public void method_5814(double x, double y, double z) { method_23327(x, y, z); }
     public void method_33574(class_243 pos) { method_23327(pos.field_1352, pos.field_1351, pos.field_1350); }
 
-    public void method_5808(double x, double y, double z, float yaw, float pitch) {
-        method_23327(x, y, z);
-        method_36456(yaw);
-        method_36457(pitch);
-    }
-
     protected class_238 method_33332() {
         double half = method_17681() / 2.0;
         return new class_238(x - half, y, z - half, x + half, y + method_17682(), z + half);
     }
 
     public class_238 method_5829() { return boundingBox; }
-    public void method_5857(class_238 box) { this.boundingBox = box; }
 
     public class_243 method_18798() { return velocity; }
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
@@ -121,8 +112,6 @@ public abstract class class_1297 {
     }
 
     public int method_20802() { return fireTicks; }
-    public void method_20803(int fireTicks) { this.fireTicks = fireTicks; }
-    public boolean method_5809() { return fireTicks > 0; }
 
     public boolean method_5715() { return sneaking; }
     public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
@@ -137,7 +126,6 @@ public abstract class class_1297 {
 
     public void method_31472() { removed = true; }
     public boolean method_31481() { return removed; }
-    public boolean method_5805() { return !removed; }
 
     public boolean method_5807() { return false; }
 
@@ -173,9 +161,4 @@ public abstract class class_1297 {
     protected abstract void method_5652(class_2487 nbt);
 
     protected abstract void method_5749(class_2487 nbt);
-
-    @Nullable
-    public MinecraftServer method_5682() {
-        return world instanceof class_3218 serverWorld ? serverWorld.method_8503() : null;
-    }
 }

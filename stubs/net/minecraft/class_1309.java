@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -72,7 +71,6 @@ public abstract class class_1309 extends class_1297 {
     public boolean method_6016(class_1291 effect) { return activeStatusEffects.remove(effect) != null; }
     public boolean method_6059(class_1291 effect) { return activeStatusEffects.containsKey(effect); }
     @Nullable public class_1293 method_6112(class_1291 effect) { return activeStatusEffects.get(effect); }
-    public Collection<class_1293> method_6026() { return activeStatusEffects.values(); }
 
     @Override
     public boolean method_5643(class_1282 source, float amount) {
@@ -108,9 +106,6 @@ public abstract class class_1309 extends class_1297 {
     public class_1799 method_6079() { return method_6118(class_1304.field_6171); }
 
     public class_1268 method_6058() { return activeHand; }
-    public class_1799 method_6030() { return activeItemStack; }
-    public int method_6014() { return itemUseTimeLeft; }
-    public boolean method_6115() { return !activeItemStack.method_7960(); }
 
     public void method_6019(class_1268 hand) {
         activeHand = hand;

@@ -33,15 +33,12 @@ public abstract class class_1703 {
 
     protected void method_17360(class_3913 propertyDelegate) { properties.add(propertyDelegate); }
 
-    public class_1735 method_7611(int index) { return field_7761.get(index); }
     public class_1799 method_34255() { return cursorStack; }
     public void method_34254(class_1799 stack) { this.cursorStack = stack; }
 
     public abstract class_1799 method_7601(class_1657 player, int slot);
 
     public abstract boolean method_7597(class_1657 player);
-
-    public void method_7595(class_1657 player) {}
 
     public void method_7593(int slotIndex, int button, class_1713 actionType, class_1657 player) {
         if (actionType == class_1713.field_7794) {

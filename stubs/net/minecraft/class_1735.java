@@ -15,7 +15,6 @@ public class class_1735 {
         this.field_7872 = y;
     }
 
-    public int method_34266() { return field_7875; }
     public class_1799 method_7677() { return field_7871.method_5438(field_7875); }
     public boolean method_7681() { return !method_7677().method_7960(); }
     public boolean method_7680(class_1799 stack) { return true; }

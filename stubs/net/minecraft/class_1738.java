@@ -14,7 +14,6 @@ public class class_1738 extends class_1792 {
     }
 
     public class_1741 method_7686() { return material; }
-    public class_8051 method_48398() { return type; }
     public int method_7687() { return protection; }
 
     public enum class_8051 {
@@ -29,6 +28,5 @@ public class class_1738 extends class_1792 {
             this.slot = slot;
         }
 
-        public class_1304 method_48399() { return slot; }
     }
 }

@@ -12,20 +12,17 @@ public class class_1792 implements class_1935 {
     private final int maxCount;
     private final int maxDamage;
     private final class_1814 rarity;
-    private final boolean fireproof;
 
     public class_1792(class_1793 settings) {
         this.maxCount = settings.maxCount;
         this.maxDamage = settings.maxDamage;
         this.rarity = settings.rarity;
-        this.fireproof = settings.fireproof;
     }
 
     @Override public class_1792 method_8389() { return this; }
     public int method_7882() { return maxCount; }
     public int method_7841() { return maxDamage; }
     public class_1814 rarity() { return rarity; }
-    public boolean method_24358() { return fireproof; }
     public class_1799 method_7854() { return new class_1799(this); }
 
     public String method_7876() {

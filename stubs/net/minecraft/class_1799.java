@@ -49,7 +49,6 @@ public final class class_1799 {
     public void method_7933(int amount) { count += amount; }
     public void method_7934(int amount) { count -= amount; }
     public int method_7914() { return method_7909().method_7882(); }
-    public int method_7936() { return method_7909().method_7841(); }
     public class_1814 method_7932() { return method_7909().rarity(); }
     public boolean method_7958() { return method_7909().method_7886(this); }
     public int method_7935() { return method_7909().method_7881(this); }

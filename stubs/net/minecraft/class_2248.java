@@ -20,7 +20,5 @@ public class class_2248 extends class_4970 implements class_1935 {
         return "block." + id.method_12836() + "." + id.method_12832();
     }
 
-    public class_5250 method_9518() { return class_2561.method_43471(method_9539()); }
-
     @Override public String toString() { return String.valueOf(class_7923.field_41175.method_10221(this)); }
 }

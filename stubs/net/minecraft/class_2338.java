@@ -18,11 +18,4 @@ public class class_2338 extends class_2382 {
         return new class_2338(method_10263() + dx, method_10264() + dy, method_10260() + dz);
     }
 
-    public class_2338 method_10084() {
-        return method_10069(0, 1, 0);
-    }
-
-    public class_2338 method_10093(class_2350 direction) {
-        return method_10069(direction.method_10148(), direction.method_10164(), direction.method_10165());
-    }
 }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class class_2487 implements class_2520 {
@@ -23,7 +22,6 @@ public class class_2487 implements class_2520 {
         return 0;
     }
 
-    public Set<String> method_10541() { return values.keySet(); }
     public boolean method_10545(String key) { return values.containsKey(key); }
     public byte method_10540(String key) { return typeOf(values.get(key)); }
 
@@ -39,11 +37,8 @@ public class class_2487 implements class_2520 {
         return element;
     }
 
-    public class_2520 method_10580(String key) { return values.get(key) instanceof class_2520 element ? element : null; }
-
     public void method_10567(String key, byte value) { values.put(key, value); }
     public void method_10569(String key, int value) { values.put(key, value); }
-    public void method_10544(String key, long value) { values.put(key, value); }
     public void method_10548(String key, float value) { values.put(key, value); }
     public void method_10549(String key, double value) { values.put(key, value); }
     public void method_10582(String key, String value) { values.put(key, value); }

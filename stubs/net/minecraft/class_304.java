@@ -8,14 +8,10 @@ import java.util.Map;
 
 public class class_304 {
     private static final Map<class_3675.class_306, List<class_304>> field_1658 = new HashMap<>();
-    private final String translationKey;
-    private final String category;
     private final class_3675.class_306 field_1655;
     private int timesPressed;
 
     public class_304(String translationKey, class_3675.class_307 type, int code, String category) {
-        this.translationKey = translationKey;
-        this.category = category;
         this.field_1655 = type.method_1447(code);
         field_1658.computeIfAbsent(field_1655, key -> new ArrayList<>()).add(this);
     }
@@ -33,7 +29,4 @@ public class class_304 {
         timesPressed--;
         return true;
     }
-
-    public String method_1431() { return translationKey; }
-    public String method_1423() { return category; }
 }

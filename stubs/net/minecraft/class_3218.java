@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1's ServerWorld (net.minecraft.server.world.ServerWorld).
 package net.minecraft;
 
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
-import org.jetbrains.annotations.Nullable;
 
 import net.minecraft.server.MinecraftServer;
 
@@ -25,10 +23,5 @@ public class class_3218 extends class_1937 {
     public <T extends class_2394> int method_14199(T particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
         shownParticles.add(new ShownParticle(particle, x, y, z, count));
         return count;
-    }
-
-    @Nullable
-    public class_1297 method_14190(UUID uuid) {
-        return entities().stream().filter(entity -> entity.method_5667().equals(uuid)).findFirst().orElse(null);
     }
 }

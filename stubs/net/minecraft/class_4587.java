@@ -43,7 +43,6 @@ public class class_4587 {
     }
 
     public class_4665 method_23760() { return field_20898.getLast(); }
-    public boolean method_22911() { return field_20898.size() == 1; }
 
     public static final class class_4665 {
         final Matrix4f field_21327;
@@ -55,6 +54,5 @@ public class class_4587 {
         }
 
         public Matrix4f method_23761() { return field_21327; }
-        public Matrix3f method_23762() { return field_21328; }
     }
 }

@@ -24,10 +24,6 @@ public class class_5606 {
         return this;
     }
 
-    public class_5606 method_32097(float offsetX, float offsetY, float offsetZ, float sizeX, float sizeY, float sizeZ) {
-        return method_32098(offsetX, offsetY, offsetZ, sizeX, sizeY, sizeZ, class_5605.field_27715);
-    }
-
     /** Each cuboid as u, v, offset x, y, z, size x, y, z and dilation. */
     public List<float[]> method_32107() {
         return cuboids;

@@ -10,8 +10,6 @@ public class class_7784 {
         this.path = path;
     }
 
-    public Path method_45971() { return path; }
-
     /** Where a file of kind (data or assets) and folder goes for an id, as vanilla's PathResolver gives it. */
     public Path resolve(String kind, String folder, class_2960 id) {
         return path.resolve(kind).resolve(id.method_12836()).resolve(folder).resolve(id.method_12832() + ".json");
