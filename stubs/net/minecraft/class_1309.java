@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -71,6 +72,7 @@ public abstract class class_1309 extends class_1297 {
     public boolean method_6016(class_1291 effect) { return activeStatusEffects.remove(effect) != null; }
     public boolean method_6059(class_1291 effect) { return activeStatusEffects.containsKey(effect); }
     @Nullable public class_1293 method_6112(class_1291 effect) { return activeStatusEffects.get(effect); }
+    public Collection<class_1293> method_6026() { return activeStatusEffects.values(); }
 
     @Override
     public boolean method_5643(class_1282 source, float amount) {
