@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's BlockStateModelGenerator (net.minecraft.data.client.BlockStateModelGenerator).
 package net.minecraft;
 
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.BiConsumer;
@@ -9,6 +10,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 public class class_4910 {
+    private static final List<String> STAIRS_TEXTURES = List.of("bottom", "top", "side");
+    private static final class_4942 STAIRS = new class_4942(new class_2960("block/stairs"), STAIRS_TEXTURES);
+    private static final class_4942 INNER_STAIRS = new class_4942(new class_2960("block/inner_stairs"), STAIRS_TEXTURES);
+    private static final class_4942 OUTER_STAIRS = new class_4942(new class_2960("block/outer_stairs"), STAIRS_TEXTURES);
     private final BiConsumer<class_2248, JsonElement> blockStateCollector;
     private final BiConsumer<class_2960, JsonElement> modelCollector;
 
@@ -73,9 +78,9 @@ public class class_4910 {
             class_2960 straight = blockModelId(stairs, "");
             class_2960 inner = blockModelId(stairs, "_inner");
             class_2960 outer = blockModelId(stairs, "_outer");
-            modelCollector.accept(straight, class_4943.field_22913.json(textures));
-            modelCollector.accept(inner, class_4943.field_22912.json(textures));
-            modelCollector.accept(outer, class_4943.field_22914.json(textures));
+            modelCollector.accept(straight, STAIRS.json(textures));
+            modelCollector.accept(inner, INNER_STAIRS.json(textures));
+            modelCollector.accept(outer, OUTER_STAIRS.json(textures));
             Map<String, JsonObject> variants = new TreeMap<>();
             Map<String, Integer> facings = Map.of("east", 0, "south", 90, "west", 180, "north", 270);
             facings.forEach((facing, y) -> {

@@ -7,7 +7,4 @@ public class class_4943 {
     public static final class_4942 field_22938 = new class_4942(new class_2960("item/generated"), List.of("layer0"));
     public static final class_4942 field_22939 = new class_4942(new class_2960("item/handheld"), List.of("layer0"));
     public static final class_4942 field_22972 = new class_4942(new class_2960("block/cube_all"), List.of("all"));
-    public static final class_4942 field_22913 = new class_4942(new class_2960("block/stairs"), List.of("bottom", "top", "side"));
-    public static final class_4942 field_22912 = new class_4942(new class_2960("block/inner_stairs"), List.of("bottom", "top", "side"));
-    public static final class_4942 field_22914 = new class_4942(new class_2960("block/outer_stairs"), List.of("bottom", "top", "side"));
 }
