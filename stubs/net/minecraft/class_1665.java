@@ -11,8 +11,7 @@ public abstract class class_1665 extends class_1676 {
 
     protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world) {
         this(type, world);
-        method_23327(owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321());
-        method_7432(owner);
+        launchFrom(owner);
         if (owner instanceof class_1657) {
             field_7572 = class_1666.field_7593;
         }

@@ -11,6 +11,12 @@ public abstract class class_1676 extends class_1297 implements class_8046 {
     }
 
     public void method_7432(@Nullable class_1297 owner) { this.owner = owner; }
+
+    /** Starts the projectile from its owner's eyes, as the constructors taking an owner do. */
+    protected void launchFrom(class_1309 owner) {
+        method_23327(owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321());
+        method_7432(owner);
+    }
     @Override @Nullable public class_1297 method_24921() { return owner; }
 
     public void method_7485(double x, double y, double z, float speed, float divergence) {

@@ -8,8 +8,7 @@ public abstract class class_1682 extends class_1676 {
 
     protected class_1682(class_1299<? extends class_1682> type, class_1309 owner, class_1937 world) {
         this(type, world);
-        method_23327(owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321());
-        method_7432(owner);
+        launchFrom(owner);
     }
 
     protected float method_7490() { return 0.03F; }

@@ -10,18 +10,12 @@ import java.util.function.Consumer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-public class class_2447 implements class_5797 {
-    private final class_7800 category;
-    private final class_1792 output;
-    private final int count;
+public class class_2447 extends class_7798 implements class_5797 {
     private final List<String> pattern = new ArrayList<>();
     private final Map<Character, class_1856> inputs = new LinkedHashMap<>();
-    private final Map<String, class_184> criteria = new LinkedHashMap<>();
 
     public class_2447(class_7800 category, class_1935 output, int count) {
-        this.category = category;
-        this.output = output.method_8389();
-        this.count = count;
+        super(category, output, count);
     }
 
     public static class_2447 method_10437(class_7800 category, class_1935 output) {
@@ -69,11 +63,6 @@ public class class_2447 implements class_5797 {
         return method_10429(name, conditions);
     }
 
-    @Override
-    public class_1792 method_36441() {
-        return output;
-    }
-
     private void method_10432(class_2960 recipeId) {
         if (pattern.isEmpty()) {
             throw new IllegalStateException("No pattern is defined for shaped recipe " + recipeId + "!");
@@ -85,26 +74,18 @@ public class class_2447 implements class_5797 {
                 }
             }
         }
-        if (criteria.isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + recipeId);
-        }
     }
 
     @Override
     public void method_17972(Consumer<class_2444> exporter, class_2960 recipeId) {
         method_10432(recipeId);
         JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:crafting_shaped");
-        json.addProperty("category", category.craftingCategory());
         JsonObject key = new JsonObject();
         inputs.forEach((c, ingredient) -> key.add(String.valueOf(c), ingredient.method_8089()));
         json.add("key", key);
         JsonArray patternJson = new JsonArray();
         pattern.forEach(patternJson::add);
         json.add("pattern", patternJson);
-        json.add("result", class_5797.result(output, count));
-        json.addProperty("show_notification", true);
-        class_2960 advancementId = new class_2960(recipeId.method_12836(), "recipes/" + category.method_46203() + "/" + recipeId.method_12832());
-        exporter.accept(new class_5797.Provider(recipeId, json, advancementId, class_5797.advancement(recipeId, criteria)));
+        offer(exporter, recipeId, "minecraft:crafting_shaped", json);
     }
 }
