@@ -25,10 +25,6 @@ public class class_1856 {
         return new class_1856(Stream.of(items).map(class_1935::method_8389).toList(), null);
     }
 
-    public boolean test(class_1799 stack) {
-        return items.contains(stack.method_7909());
-    }
-
     public JsonElement method_8089() {
         if (tag != null) {
             JsonObject entry = new JsonObject();

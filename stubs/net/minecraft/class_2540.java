@@ -22,11 +22,6 @@ public class class_2540 {
         return this;
     }
 
-    public class_2540 writeLong(long value) {
-        room(8).putLong(value);
-        return this;
-    }
-
     public class_2540 writeDouble(double value) {
         room(8).putDouble(value);
         return this;
@@ -38,20 +33,10 @@ public class class_2540 {
         return value;
     }
 
-    public long readLong() {
-        long value = bytes.getLong(readerIndex);
-        readerIndex += 8;
-        return value;
-    }
-
     public double readDouble() {
         double value = bytes.getDouble(readerIndex);
         readerIndex += 8;
         return value;
-    }
-
-    public int readableBytes() {
-        return bytes.position() - readerIndex;
     }
 
     public class_2540 method_10807(class_2338 pos) {

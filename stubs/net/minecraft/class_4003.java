@@ -11,6 +11,4 @@ public abstract class class_4003 extends class_3940 {
     public void method_18140(class_4002 spriteProvider) {
         this.sprite = spriteProvider.method_18139(field_3851.method_8409());
     }
-
-    public class_1058 sprite() { return sprite; }
 }

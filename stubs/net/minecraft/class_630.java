@@ -40,9 +40,6 @@ public final class class_630 {
         return child;
     }
 
-    public Map<String, class_630> children() { return children; }
-    public List<class_628> cuboids() { return cuboids; }
-
     public void method_22703(class_4587 matrices) {
         matrices.method_46416(field_3657 / 16.0F, field_3656 / 16.0F, field_3655 / 16.0F);
         if (field_3654 != 0.0F || field_3675 != 0.0F || field_3674 != 0.0F) {

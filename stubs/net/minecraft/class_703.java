@@ -73,7 +73,6 @@ public abstract class class_703 {
     protected int method_3068(float tint) { return 0; }
     public void method_3085() { field_3843 = true; }
     public boolean method_3086() { return !field_3843; }
-    public class_243 pos() { return new class_243(field_3874, field_3854, field_3871); }
 
     /** The light it is drawn with, as the renderer asks for it. */
     public int brightness(float tint) { return method_3068(tint); }

@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {
-    protected final float field_4673;
-
     protected class_897(class_5617.class_5618 ctx) {
-        this.field_4673 = 0.0F;
     }
 
     public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {}

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayDeque;
-import java.util.List;
 import java.util.Queue;
 import java.util.function.BooleanSupplier;
 
@@ -15,10 +14,6 @@ public class MinecraftServer {
     private final Queue<Runnable> tasks = new ArrayDeque<>();
 
     public class_3218 method_30002() { return overworld; }
-
-    public List<class_3222> players() {
-        return overworld.entities().stream().filter(class_3222.class::isInstance).map(class_3222.class::cast).toList();
-    }
 
     /** Connects a new player to this server and puts it in the world. */
     public class_3222 connectPlayer() {

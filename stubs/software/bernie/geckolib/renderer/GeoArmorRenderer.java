@@ -31,9 +31,7 @@ public class GeoArmorRenderer<T extends class_1792 & GeoItem> extends class_572<
 
     @Override public GeoModel<T> getGeoModel() { return model; }
     @Override public T getAnimatable() { return animatable; }
-    public class_1297 getCurrentEntity() { return currentEntity; }
     public class_1799 getCurrentStack() { return currentStack; }
-    public class_1304 getCurrentSlot() { return currentSlot; }
 
     @Override
     public class_2960 getTextureLocation(T animatable) {

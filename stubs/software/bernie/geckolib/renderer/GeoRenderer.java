@@ -11,6 +11,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.model.GeoModel;
 
 public interface GeoRenderer<T extends GeoAnimatable> {
@@ -28,8 +29,9 @@ public interface GeoRenderer<T extends GeoAnimatable> {
         AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(0);
         List<RawAnimation> animations = new ArrayList<>();
         for (AnimationController<T> controller : manager.getAnimationControllers().values()) {
-            controller.process(new AnimationState<>(animatable, 0, 0, partialTick, false));
-            animations.add(controller.getCurrentRawAnimation());
+            if (controller.process(new AnimationState<>(animatable, 0, 0, partialTick, false)) == PlayState.CONTINUE) {
+                animations.add(controller.getCurrentRawAnimation());
+            }
         }
         GeoModel<T> model = getGeoModel();
         return new Frame(model.getModelResource(animatable), getTextureLocation(animatable), model.getAnimationResource(animatable), animations);
