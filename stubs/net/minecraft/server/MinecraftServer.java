@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's MinecraftServer: one world and its players; a tick ticks the world, then fires END_SERVER_TICK.
 package net.minecraft.server;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
 import java.util.function.BooleanSupplier;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
@@ -11,7 +9,6 @@ import net.minecraft.class_3222;
 
 public class MinecraftServer {
     private final class_3218 overworld = new class_3218(this);
-    private final Queue<Runnable> tasks = new ArrayDeque<>();
 
     public class_3218 method_30002() { return overworld; }
 
@@ -22,14 +19,7 @@ public class MinecraftServer {
         return player;
     }
 
-    public void execute(Runnable task) {
-        tasks.add(task);
-    }
-
     public void method_3748(BooleanSupplier shouldKeepTicking) {
-        while (!tasks.isEmpty()) {
-            tasks.poll().run();
-        }
         overworld.method_18765(shouldKeepTicking);
         ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
     }
