@@ -110,9 +110,8 @@ public class Cacophony implements ModInitializer {
 			if (world.field_9236) {
                 class_1792 item = player.method_6047().method_7909();
 
-				// The distance check compares pos with itself, so it is always true and only the
-				// item check filters.
-				if (item instanceof LinkedSwordItem && pos.method_19771(pos, 2.0)) {
+				// Only a block within 2 blocks of the player's block position starts the dash.
+				if (item instanceof LinkedSwordItem && pos.method_19771(player.method_24515(), 2.0)) {
                     // A 13-tick cooldown gates the dash, so holding attack on a block fires at
                     // most once per cooldown.
                     if (!player.method_7357().method_7904(item)) {

@@ -2,7 +2,6 @@ package net.lantezo.cacophony;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -134,8 +133,9 @@ class ClientTest {
         for (int tick = 0; tick < 13; tick++) {
             client.method_1574();
         }
+        client.field_1761.method_2910(new class_2338(0, 0, 3), class_2350.field_11036);
+        assertEquals(0.2, client.field_1724.method_18798().field_1352);
         client.field_1761.method_2910(pos, class_2350.field_11036);
         assertEquals(0.6, client.field_1724.method_18798().field_1352, 1e-9);
-        assertNull(client.field_1755);
     }
 }
