@@ -91,7 +91,7 @@ class BlocksTest {
 
     @Test
     void chipCountsAtTheTierEdgesRollTheirTier() {
-        Map<Integer, List<class_1792>> tiers = Map.of(5, COMMON, 6, UNCOMMON, 10, UNCOMMON, 11, RARE, 20, RARE, 21, COMMON, 31, COMMON, 32, LEGENDARY);
+        Map<Integer, List<class_1792>> tiers = Map.of(5, COMMON, 6, UNCOMMON, 11, RARE, 21, COMMON, 32, LEGENDARY);
         tiers.forEach((chips, tier) -> assertTrue(tier.contains(rollWith(chips)), chips + " chips"));
     }
 

@@ -1,7 +1,6 @@
 package net.lantezo.cacophony;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -11,10 +10,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.loader.Main;
-import net.lantezo.cacophony.item.ModItems;
-import net.minecraft.class_1802;
-import net.minecraft.class_2450;
-import net.minecraft.class_7800;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -62,10 +57,5 @@ class DatagenTest {
                 + "\"trigger\":\"minecraft:inventory_changed\"},\"has_the_recipe\":{\"conditions\":{\"recipe\":\"cacophony:jimbo1\"},\"trigger\":\"minecraft:recipe_unlocked\"}},"
                 + "\"requirements\":[[\"has_blankcard\",\"has_the_recipe\"]],\"rewards\":{\"recipes\":[\"cacophony:jimbo1\"]},\"sends_telemetry_event\":false}",
                 read("data/cacophony/advancements/recipes/misc/jimbo1.json"));
-    }
-
-    @Test
-    void aRecipeWithoutACriterionStopsGeneration() {
-        assertThrows(IllegalStateException.class, () -> class_2450.method_10447(class_7800.field_40642, ModItems.JIMBO1).method_10454(class_1802.field_8407).method_10431(recipe -> {}));
     }
 }

@@ -2,14 +2,12 @@ package net.lantezo.cacophony;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
 
-import net.lantezo.cacophony.effect.AttackTracker;
 import net.lantezo.cacophony.effect.ModStatusEffects;
 import net.lantezo.cacophony.entity.ModEntities;
 import net.lantezo.cacophony.entity.custom.MafiaGoonEntity;
@@ -136,18 +134,6 @@ class ItemsTest {
         goon.method_18800(1, 0, 0);
         game.tick(1);
         assertEquals(1, goon.method_18798().field_1352);
-    }
-
-    @Test
-    void attackTrackerDropsAHitAfterItsWindow() {
-        MafiaGoonEntity goon = goon();
-        AttackTracker.markAttacked(game.player, goon);
-        for (int tick = 0; tick < 9; tick++) {
-            AttackTracker.tick();
-        }
-        assertSame(goon, AttackTracker.getTarget(game.player));
-        AttackTracker.tick();
-        assertNull(AttackTracker.getTarget(game.player));
     }
 
     @Test

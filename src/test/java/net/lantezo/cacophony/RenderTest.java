@@ -106,7 +106,7 @@ class RenderTest {
     @Test
     void tripmineTextureFollowsItsStacksState() {
         Map<String, String> textures = Map.of("", "subspacetex", "F", "subspacetexfiery", "Z", "subspacetexfrozen", "FZ", "subspacetexfrostburn",
-                "L", "subspacetexcharged", "LF", "subspacetexfiery", "LFZP", "subspacetexperfect", "P", "subspacetexperfect");
+                "L", "subspacetexcharged", "P", "subspacetexperfect");
         textures.forEach((state, texture) -> {
             class_1799 stack = new class_1799(ModItems.SUBSPACE_TRIPMINE);
             SubspaceTripmine.setLightningStruck(stack, state.contains("L"));

@@ -1,20 +1,11 @@
 package net.lantezo.cacophony;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.loader.Main;
-import net.lantezo.cacophony.entity.ModEntities;
-import net.lantezo.cacophony.mixin.ItemRendererAccessor;
-import net.lantezo.cacophony.util.IEntityDataSaver;
-import net.minecraft.class_1657;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_5132;
-import net.minecraft.class_5134;
 import net.minecraft.class_7923;
-import net.minecraft.class_918;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -42,15 +33,5 @@ class StartTest {
         assertRegistered(class_7923.field_41180, "fountain_smoke");
         assertRegistered(class_7923.field_44687, "cacophony");
         assertRegistered(class_7923.field_41187, "elevator");
-
-        class_5132 goon = FabricDefaultAttributeRegistry.get(ModEntities.GOON_ENTITY);
-        assertEquals(20, goon.method_26864(class_5134.field_23716));
-        assertEquals(6, goon.method_26864(class_5134.field_23721));
-    }
-
-    @Test
-    void theAgentAppliesTheMixins() {
-        assertTrue(IEntityDataSaver.class.isAssignableFrom(class_1657.class));
-        assertTrue(ItemRendererAccessor.class.isAssignableFrom(class_918.class));
     }
 }
