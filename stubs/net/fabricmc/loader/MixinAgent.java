@@ -26,7 +26,7 @@ public class MixinAgent {
         instrumentation.addTransformer(new ClassFileTransformer() {
             @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-                if (name == null || redefined != null || !(name.startsWith("net/minecraft/") || name.startsWith("net/lantezo/"))) {
+                if (name == null || redefined != null || !name.startsWith("net/minecraft/")) {
                     return null;
                 }
                 try {
