@@ -3,11 +3,9 @@ package net.minecraft;
 
 public class class_1271<T> {
     private final class_1269 result;
-    private final T value;
 
     public class_1271(class_1269 result, T value) {
         this.result = result;
-        this.value = value;
     }
 
     public static <T> class_1271<T> method_22427(T value) { return new class_1271<>(class_1269.field_5812, value); }
@@ -17,5 +15,4 @@ public class class_1271<T> {
     public static <T> class_1271<T> method_29237(T value, boolean swingHand) { return swingHand ? method_22427(value) : method_22428(value); }
 
     public class_1269 method_5467() { return result; }
-    public T method_5466() { return value; }
 }

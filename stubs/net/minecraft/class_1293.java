@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1's StatusEffectInstance (net.minecraft.entity.effect.StatusEffectInstance).
 package net.minecraft;
 
-public class class_1293 implements Comparable<class_1293> {
+public class class_1293 {
     private final class_1291 type;
     private int duration;
     private final int amplifier;
@@ -40,6 +40,5 @@ public class class_1293 implements Comparable<class_1293> {
         return duration > 0;
     }
 
-    @Override public int compareTo(class_1293 other) { return Integer.compare(duration, other.duration); }
     @Override public String toString() { return type.method_5567() + " x " + (amplifier + 1) + ", Duration: " + duration; }
 }

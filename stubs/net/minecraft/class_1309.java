@@ -14,7 +14,6 @@ public abstract class class_1309 extends class_1297 {
     private final Map<class_1291, class_1293> activeStatusEffects = new LinkedHashMap<>();
     private final class_5132 attributes;
     private float health;
-    public boolean field_6272;
     private class_1268 activeHand = class_1268.field_5808;
     private class_1799 activeItemStack = class_1799.field_8037;
     private int itemUseTimeLeft;
@@ -87,7 +86,6 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public void method_6078(class_1282 damageSource) {
-        field_6272 = true;
         method_16078();
         method_31472();
     }

@@ -2,5 +2,4 @@
 package net.minecraft;
 
 public abstract class class_1352 {
-    public abstract boolean method_6264();
 }

@@ -1,15 +1,7 @@
-// Stand-in for Minecraft 1.20.1's AttackWithOwnerGoal (net.minecraft.entity.ai.goal.AttackWithOwnerGoal): it keeps what it was built with.
+// Stand-in for Minecraft 1.20.1's AttackWithOwnerGoal (net.minecraft.entity.ai.goal.AttackWithOwnerGoal).
 package net.minecraft;
 
 public class class_1406 extends class_1405 {
-    public final class_1321 tameable;
-
     public class_1406(class_1321 tameable) {
-        this.tameable = tameable;
-    }
-
-    @Override
-    public boolean method_6264() {
-        return false;
     }
 }

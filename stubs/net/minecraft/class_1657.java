@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's PlayerEntity (net.minecraft.entity.player.PlayerEntity).
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.OptionalInt;
 
 import org.jetbrains.annotations.Nullable;
@@ -13,7 +11,6 @@ public abstract class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
     private final class_1656 abilities = new class_1656();
     private final class_1796 itemCooldownManager = new class_1796();
-    private final Map<class_3445<?>, Integer> stats = new HashMap<>();
     public final class_1723 field_7498;
     public class_1703 field_7512;
 
@@ -24,12 +21,10 @@ public abstract class class_1657 extends class_1309 {
     }
 
     public class_1661 method_31548() { return inventory; }
-    public class_1656 method_31549() { return abilities; }
     public class_1796 method_7357() { return itemCooldownManager; }
     public boolean method_7337() { return abilities.field_7477; }
 
-    public void method_7259(class_3445<?> stat) { stats.merge(stat, 1, Integer::sum); }
-    public int statValue(class_3445<?> stat) { return stats.getOrDefault(stat, 0); }
+    public void method_7259(class_3445<?> stat) {}
 
     @Override
     public void method_5773() {

@@ -12,9 +12,6 @@ public abstract class class_1665 extends class_1676 {
     protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world) {
         this(type, world);
         launchFrom(owner);
-        if (owner instanceof class_1657) {
-            field_7572 = class_1666.field_7593;
-        }
     }
 
     @Override
@@ -33,8 +30,6 @@ public abstract class class_1665 extends class_1676 {
     protected abstract class_1799 method_7445();
 
     public enum class_1666 {
-        field_7592,
-        field_7593,
-        field_7594
+        field_7592
     }
 }

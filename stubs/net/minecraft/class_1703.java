@@ -1,21 +1,15 @@
 // Stand-in for Minecraft 1.20.1's ScreenHandler (net.minecraft.screen.ScreenHandler).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.jetbrains.annotations.Nullable;
 
 public abstract class class_1703 {
     public final class_2371<class_1735> field_7761 = class_2371.method_10211();
-    private final List<class_3913> properties = new ArrayList<>();
     @Nullable private final class_3917<?> type;
-    public final int field_7763;
     private class_1799 cursorStack = class_1799.field_8037;
 
     protected class_1703(@Nullable class_3917<?> type, int syncId) {
         this.type = type;
-        this.field_7763 = syncId;
     }
 
     public class_3917<?> method_17358() {
@@ -26,12 +20,11 @@ public abstract class class_1703 {
     }
 
     protected class_1735 method_7621(class_1735 slot) {
-        slot.field_7874 = field_7761.size();
         field_7761.add(slot);
         return slot;
     }
 
-    protected void method_17360(class_3913 propertyDelegate) { properties.add(propertyDelegate); }
+    protected void method_17360(class_3913 propertyDelegate) {}
 
     public class_1799 method_34255() { return cursorStack; }
     public void method_34254(class_1799 stack) { this.cursorStack = stack; }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's World (net.minecraft.world.World): blocks by position, block entities, entities,
-// and a record of the sounds, particles and entity statuses it was asked for.
+// and a record of the sounds and particles it was asked for.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -11,12 +11,9 @@ import java.util.function.BooleanSupplier;
 
 import org.jetbrains.annotations.Nullable;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class class_1937 implements class_1936, AutoCloseable {
     public record PlayedSound(class_3414 sound, class_3419 category, double x, double y, double z, float volume, float pitch) {}
     public record ShownParticle(class_2394 effect, double x, double y, double z, int count) {}
-    public record EntityStatus(class_1297 entity, byte status) {}
 
     public final boolean field_9236;
     private final Map<class_2338, class_2680> blocks = new HashMap<>();
@@ -26,7 +23,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     private final class_8109 damageSources = new class_8109();
     public final List<PlayedSound> playedSounds = new ArrayList<>();
     public final List<ShownParticle> shownParticles = new ArrayList<>();
-    public final List<EntityStatus> entityStatuses = new ArrayList<>();
 
     protected class_1937(boolean isClient) {
         this.field_9236 = isClient;
@@ -35,7 +31,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     @Override public boolean method_8608() { return field_9236; }
     @Override public class_5819 method_8409() { return random; }
     public class_8109 method_48963() { return damageSources; }
-    @Override @Nullable public MinecraftServer method_8503() { return null; }
 
     @Override
     public class_2680 method_8320(class_2338 pos) {
@@ -118,7 +113,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     }
 
     public void method_8421(class_1297 entity, byte status) {
-        entityStatuses.add(new EntityStatus(entity, status));
     }
 
     @Override

@@ -27,8 +27,6 @@ public class class_2370<T> implements class_7922<T> {
         ids.put(entry, id);
     }
 
-    public String name() { return name; }
-
     @Override public class_2960 method_10221(T entry) { return ids.get(entry); }
     @Override public T method_10223(class_2960 id) {
         T entry = entries.get(id);
@@ -36,7 +34,6 @@ public class class_2370<T> implements class_7922<T> {
     }
     @Override public Set<class_2960> method_10235() { return Collections.unmodifiableSet(entries.keySet()); }
     @Override public boolean method_10250(class_2960 id) { return entries.containsKey(id); }
-    @Override public class_2960 method_10137() { return defaultId; }
     @Override public Iterator<T> iterator() { return Collections.unmodifiableCollection(entries.values()).iterator(); }
     @Override public String toString() { return name; }
 }

@@ -4,7 +4,4 @@ package net.minecraft;
 public class class_2604 implements class_2596<class_2602> {
     public class_2604(class_1297 entity) {
     }
-
-    @Override
-    public void method_11054(class_2602 listener) {}
 }

@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.Objects;
 
-public class class_2960 implements Comparable<class_2960> {
+public class class_2960 {
     private final String namespace;
     private final String path;
 
@@ -28,5 +28,4 @@ public class class_2960 implements Comparable<class_2960> {
         return o instanceof class_2960 id && id.namespace.equals(namespace) && id.path.equals(path);
     }
     @Override public int hashCode() { return Objects.hash(namespace, path); }
-    @Override public int compareTo(class_2960 other) { return toString().compareTo(other.toString()); }
 }

@@ -10,13 +10,11 @@ import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3222 extends class_1657 {
-    public final MinecraftServer field_13995;
     public class_3244 field_13987;
     private int syncId;
 
     public class_3222(MinecraftServer server, class_3218 world) {
         super(world);
-        this.field_13995 = server;
         this.field_13987 = new class_3244(server, this);
     }
 

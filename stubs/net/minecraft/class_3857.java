@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public abstract class class_3857 extends class_1682 implements class_3856 {
-    private class_1799 item = class_1799.field_8037;
-
     public class_3857(class_1299<? extends class_3857> type, class_1937 world) {
         super(type, world);
     }
@@ -12,11 +10,9 @@ public abstract class class_3857 extends class_1682 implements class_3856 {
         super(type, owner, world);
     }
 
-    public void method_16940(class_1799 stack) { this.item = stack.method_7972(); }
-
     protected abstract class_1792 method_16942();
 
-    protected class_1799 method_16943() { return item.method_7960() ? new class_1799(method_16942()) : item; }
+    protected class_1799 method_16943() { return new class_1799(method_16942()); }
 
     @Override public class_1799 method_7495() { return method_16943(); }
 }

@@ -12,5 +12,4 @@ public class class_4135 extends class_1352 {
 
     public int method_19057() { return priority; }
     public class_1352 method_19058() { return goal; }
-    @Override public boolean method_6264() { return goal.method_6264(); }
 }

@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public abstract class class_4970 {
-    protected final class_2251 settings;
-
     public class_4970(class_2251 settings) {
-        this.settings = settings;
     }
 
     public abstract class_1792 method_8389();
@@ -19,24 +16,9 @@ public abstract class class_4970 {
     }
 
     public static class class_2251 {
-        protected boolean opaque = true;
-
         public static class_2251 method_9637() {
             return new class_2251();
         }
-
-        public static class_2251 method_9630(class_4970 block) {
-            class_2251 settings = new class_2251();
-            settings.opaque = block.settings.opaque;
-            return settings;
-        }
-
-        public class_2251 method_22488() {
-            this.opaque = false;
-            return this;
-        }
-
-        public boolean opaque() { return opaque; }
     }
 
     public abstract static class class_4971 {

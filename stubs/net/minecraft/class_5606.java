@@ -6,25 +6,21 @@ import java.util.List;
 
 public class class_5606 {
     private final List<float[]> cuboids = new ArrayList<>();
-    private int textureX;
-    private int textureY;
 
     public static class_5606 method_32108() {
         return new class_5606();
     }
 
     public class_5606 method_32101(int textureX, int textureY) {
-        this.textureX = textureX;
-        this.textureY = textureY;
         return this;
     }
 
     public class_5606 method_32098(float offsetX, float offsetY, float offsetZ, float sizeX, float sizeY, float sizeZ, class_5605 extra) {
-        cuboids.add(new float[] {textureX, textureY, offsetX, offsetY, offsetZ, sizeX, sizeY, sizeZ, extra.radius});
+        cuboids.add(new float[] {offsetX, offsetY, offsetZ, sizeX, sizeY, sizeZ, extra.radius});
         return this;
     }
 
-    /** Each cuboid as u, v, offset x, y, z, size x, y, z and dilation. */
+    /** Each cuboid as offset x, y, z, size x, y, z and dilation. */
     public List<float[]> method_32107() {
         return cuboids;
     }

@@ -27,7 +27,7 @@ public class class_5610 {
         children.forEach((name, child) -> parts.put(name, child.method_32112(textureWidth, textureHeight)));
         List<class_630.class_628> cuboids = new ArrayList<>();
         for (float[] c : cuboidData) {
-            cuboids.add(new class_630.class_628((int) c[0], (int) c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8]));
+            cuboids.add(new class_630.class_628(c[0], c[1], c[2], c[3], c[4], c[5], c[6]));
         }
         class_630 part = new class_630(cuboids, parts);
         part.method_32085(rotationData);

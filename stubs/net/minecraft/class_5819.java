@@ -6,10 +6,8 @@ public interface class_5819 {
         java.util.Random random = new java.util.Random();
         return new class_5819() {
             @Override public float method_43057() { return random.nextFloat(); }
-            @Override public int method_43048(int bound) { return random.nextInt(bound); }
         };
     }
 
     float method_43057();
-    int method_43048(int bound);
 }

@@ -63,8 +63,6 @@ public final class class_630 {
     }
 
     public static class class_628 {
-        public final int u;
-        public final int v;
         public final float field_3645;
         public final float field_3644;
         public final float field_3643;
@@ -72,9 +70,7 @@ public final class class_630 {
         public final float field_3647;
         public final float field_3646;
 
-        public class_628(int u, int v, float x, float y, float z, float sizeX, float sizeY, float sizeZ, float extra) {
-            this.u = u;
-            this.v = v;
+        public class_628(float x, float y, float z, float sizeX, float sizeY, float sizeZ, float extra) {
             this.field_3645 = x - extra;
             this.field_3644 = y - extra;
             this.field_3643 = z - extra;

@@ -4,9 +4,7 @@ package net.minecraft;
 import org.jetbrains.annotations.Nullable;
 
 public class class_8109 {
-    public class_1282 method_48802(class_1657 attacker) { return new class_1282("player", attacker, attacker); }
-    public class_1282 method_48811(class_1297 source, @Nullable class_1297 attacker) { return new class_1282("thrown", source, attacker); }
-    public class_1282 method_48807(@Nullable class_1927 explosion) {
-        return new class_1282("explosion", explosion == null ? null : explosion.method_46406(), explosion == null ? null : explosion.method_46406());
-    }
+    public class_1282 method_48802(class_1657 attacker) { return new class_1282(); }
+    public class_1282 method_48811(class_1297 source, @Nullable class_1297 attacker) { return new class_1282(); }
+    public class_1282 method_48807(@Nullable class_1927 explosion) { return new class_1282(); }
 }

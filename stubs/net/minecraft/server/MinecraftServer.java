@@ -8,7 +8,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
 public class MinecraftServer {
-    private final class_3218 overworld = new class_3218(this);
+    private final class_3218 overworld = new class_3218();
 
     public class_3218 method_30002() { return overworld; }
 
