@@ -52,7 +52,6 @@ public class class_1792 implements class_1935 {
         int maxCount = 64;
         int maxDamage;
         class_1814 rarity = class_1814.field_8906;
-        boolean fireproof;
 
         public class_1793 method_7889(int maxCount) {
             this.maxCount = maxCount;
@@ -67,11 +66,6 @@ public class class_1792 implements class_1935 {
 
         public class_1793 method_7894(class_1814 rarity) {
             this.rarity = rarity;
-            return this;
-        }
-
-        public class_1793 method_24359() {
-            this.fireproof = true;
             return this;
         }
     }

@@ -13,7 +13,6 @@ public class class_1927 {
     private final double y;
     private final double z;
     private final float power;
-    private final boolean createFire;
     private final class_4179 destructionType;
     private final List<class_2338> affectedBlocks = new ArrayList<>();
 
@@ -24,7 +23,6 @@ public class class_1927 {
         this.y = y;
         this.z = z;
         this.power = power;
-        this.createFire = createFire;
         this.destructionType = destructionType;
     }
 

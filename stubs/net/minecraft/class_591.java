@@ -9,26 +9,20 @@ public class class_591<T extends class_1309> extends class_572<T> {
     public final class_630 field_3482;
     public final class_630 field_3479;
     public final class_630 field_3483;
-    private final boolean thinArms;
 
     public class_591(class_630 root, boolean thinArms) {
         super(root, class_1921::method_23580);
-        this.thinArms = thinArms;
         this.field_3484 = root.method_32086("left_sleeve");
         this.field_3486 = root.method_32086("right_sleeve");
         this.field_3482 = root.method_32086("left_pants");
         this.field_3479 = root.method_32086("right_pants");
         this.field_3483 = root.method_32086("jacket");
-        root.method_32086("ear");
-        root.method_32086("cloak");
     }
 
     public static class_5609 method_32028(class_5605 dilation, boolean slim) {
         class_5609 modelData = class_572.method_32011(dilation, 0.0F);
         class_5610 root = modelData.method_32111();
         class_5605 outer = new class_5605(dilation.radius + 0.25F);
-        root.method_32117("ear", class_5606.method_32108().method_32101(24, 0).method_32098(-3, -6, -1, 6, 6, 1, dilation), class_5603.field_27701);
-        root.method_32117("cloak", class_5606.method_32108().method_32101(0, 0).method_32098(-5, 0, -1, 10, 16, 1, dilation), class_5603.method_32090(0, 0, 0));
         root.method_32117("left_sleeve", class_5606.method_32108().method_32101(48, 48).method_32098(-1, -2, -2, 4, 12, 4, outer), class_5603.method_32090(5, 2, 0));
         root.method_32117("right_sleeve", class_5606.method_32108().method_32101(40, 32).method_32098(-3, -2, -2, 4, 12, 4, outer), class_5603.method_32090(-5, 2, 0));
         root.method_32117("left_pants", class_5606.method_32108().method_32101(0, 48).method_32098(-2, 0, -2, 4, 12, 4, outer), class_5603.method_32090(1.9F, 12, 0));

@@ -18,10 +18,7 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoArmorRenderer<T extends class_1792 & GeoItem> extends class_572<class_1309> implements GeoRenderer<T> {
     protected final GeoModel<T> model;
     protected T animatable;
-    protected class_1297 currentEntity;
     protected class_1799 currentStack;
-    protected class_1304 currentSlot;
-    protected class_572<?> baseModel;
     public Frame lastFrame;
 
     public GeoArmorRenderer(GeoModel<T> model) {
@@ -40,11 +37,8 @@ public class GeoArmorRenderer<T extends class_1792 & GeoItem> extends class_572<
 
     @SuppressWarnings("unchecked")
     public void prepForRender(class_1297 entity, class_1799 stack, class_1304 slot, class_572<?> baseModel) {
-        this.currentEntity = entity;
         this.currentStack = stack;
         this.animatable = (T) stack.method_7909();
-        this.currentSlot = slot;
-        this.baseModel = baseModel;
     }
 
     @Override

@@ -21,7 +21,6 @@ public class FabricItemSettings extends class_1792.class_1793 {
     }
 
     public FabricItemSettings fireproof() {
-        method_24359();
         return this;
     }
 }

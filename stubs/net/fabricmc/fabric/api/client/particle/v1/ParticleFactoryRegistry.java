@@ -1,18 +1,15 @@
-// Stand-in for Fabric API's ParticleFactoryRegistry: factories by particle type, each given a sprite provider.
+// Stand-in for Fabric API's ParticleFactoryRegistry: factories by particle type.
 package net.fabricmc.fabric.api.client.particle.v1;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.class_1058;
 import net.minecraft.class_2394;
 import net.minecraft.class_2396;
-import net.minecraft.class_2960;
 import net.minecraft.class_4002;
 import net.minecraft.class_638;
 import net.minecraft.class_703;
 import net.minecraft.class_707;
-import net.minecraft.class_7923;
 
 public final class ParticleFactoryRegistry {
     private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();
@@ -23,9 +20,7 @@ public final class ParticleFactoryRegistry {
     }
 
     public <T extends class_2394> void register(class_2396<T> type, PendingParticleFactory<T> constructor) {
-        class_2960 id = class_7923.field_41180.method_10221(type);
-        class_4002 sprites = random -> new class_1058(new class_2960(id.method_12836(), "particle/" + id.method_12832()));
-        factories.put(type, constructor.create(sprites));
+        factories.put(type, constructor.create(new class_4002() {}));
     }
 
     @SuppressWarnings("unchecked")
