@@ -5,25 +5,19 @@ public class class_1293 {
     private final class_1291 type;
     private int duration;
     private final int amplifier;
-    private final boolean ambient;
-    private final boolean showParticles;
-    private final boolean showIcon;
 
     public class_1293(class_1291 type, int duration, int amplifier) {
-        this(type, duration, amplifier, false, true, true);
-    }
-
-    public class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
         this.type = type;
         this.duration = duration;
         this.amplifier = amplifier;
-        this.ambient = ambient;
-        this.showParticles = showParticles;
-        this.showIcon = showIcon;
+    }
+
+    public class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
+        this(type, duration, amplifier);
     }
 
     public class_1293(class_1293 instance) {
-        this(instance.type, instance.duration, instance.amplifier, instance.ambient, instance.showParticles, instance.showIcon);
+        this(instance.type, instance.duration, instance.amplifier);
     }
 
     public class_1291 method_5579() { return type; }
