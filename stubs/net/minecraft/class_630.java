@@ -53,7 +53,8 @@ public final class class_630 {
         }
         matrices.method_22903();
         method_22703(matrices);
-        for (class_628 cuboid : cuboids) {
+        // A vertex alpha under the cutout threshold discards every fragment: nothing is drawn.
+        for (class_628 cuboid : alpha < 0.1F ? List.<class_628>of() : cuboids) {
             vertices.cuboid(cuboid, matrices.method_23760().method_23761(), light, overlay);
         }
         for (class_630 child : children.values()) {

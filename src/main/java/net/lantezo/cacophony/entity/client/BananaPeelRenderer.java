@@ -44,7 +44,7 @@ public class BananaPeelRenderer extends class_897<BananaPeelEntity> {
         }
         // Keep this path identical to the one in method_3931 below.
         class_4588 vertexConsumer = class_918.method_29711(vertexConsumers, model.method_23500(class_2960.method_43902("cacophony", "textures/entity/banana/nannertexture.png")), false, false);
-        model.method_2828(matrices, vertexConsumer, light, class_4608.field_21444, 1, 1, 1, 0);
+        model.method_2828(matrices, vertexConsumer, light, class_4608.field_21444, 1, 1, 1, 1);
         matrices.method_22909();
         super.method_3936(entity, yaw, tickDelta, matrices, vertexConsumers, light);
     }
