@@ -110,8 +110,8 @@ class ItemsTest {
     }
 
     @Test
-    void invisibleJokerRefusesRareAndEpicOffHandItems() {
-        for (class_1792 offHand : List.of(ModItems.JIMBO5, ModItems.JIMBO6)) {
+    void invisibleJokerRefusesEmptyRareAndEpicOffHands() {
+        for (class_1792 offHand : List.of(class_1802.field_8162, ModItems.JIMBO5, ModItems.JIMBO6)) {
             game.hold(ModItems.JIMBO6);
             offHand(offHand);
             game.use();

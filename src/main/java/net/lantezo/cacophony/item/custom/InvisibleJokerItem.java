@@ -38,7 +38,7 @@ public class InvisibleJokerItem extends class_1792 {
 
         // The instanceof check requires the card in the main hand; an off-hand use does nothing
         // here.
-        if (!world.field_9236 && itemStack.method_7909() instanceof InvisibleJokerItem && offHandStack.method_7932() != class_1814.field_8904 && offHandStack.method_7932() != class_1814.field_8903) {
+        if (!world.field_9236 && itemStack.method_7909() instanceof InvisibleJokerItem && !offHandStack.method_7960() && offHandStack.method_7932() != class_1814.field_8904 && offHandStack.method_7932() != class_1814.field_8903) {
             class_1799 newStack = offHandStack.method_7972();
             // Only one copy goes in, and the off-hand stack is left as it was.
             newStack.method_7939(1);
