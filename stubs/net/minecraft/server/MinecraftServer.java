@@ -1,6 +1,9 @@
-// Stand-in for Minecraft 1.20.1's MinecraftServer: one world and its players; a tick ticks the world, then fires END_SERVER_TICK.
+// Stand-in for Minecraft 1.20.1's MinecraftServer: one world and its players; a tick runs the tasks sent to it, ticks the world,
+// then fires END_SERVER_TICK.
 package net.minecraft.server;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BooleanSupplier;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
@@ -9,6 +12,7 @@ import net.minecraft.class_3222;
 
 public class MinecraftServer {
     private final class_3218 overworld = new class_3218();
+    private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
     public class_3218 method_30002() { return overworld; }
 
@@ -19,7 +23,15 @@ public class MinecraftServer {
         return player;
     }
 
+    /** Queues a task for the server thread, as packet handlers on the network thread do. */
+    public void execute(Runnable task) {
+        tasks.add(task);
+    }
+
     public void method_3748(BooleanSupplier shouldKeepTicking) {
+        for (Runnable task; (task = tasks.poll()) != null; ) {
+            task.run();
+        }
         overworld.method_18765(shouldKeepTicking);
         ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
     }

@@ -53,11 +53,16 @@ class ClientTest {
     void fedoraAbilityKeySummonsGoonsCountedOnThePlayer() {
         class_310 client = game.client();
         pressAbilityKey(client);
+        game.tick(1);
         assertTrue(goons().isEmpty());
 
         game.player.method_31548().field_7548.set(3, new class_1799(ModItems.FEDORA));
+        game.player.method_23327(4, 0, 6);
         pressAbilityKey(client);
+        assertTrue(goons().isEmpty());
+        game.tick(1);
         MafiaGoonEntity goon = goons().get(0);
+        assertEquals(List.of(4.0, 0.0, 6.0), List.of(goon.method_23317(), goon.method_23318(), goon.method_23321()));
         assertEquals(game.player.method_5667(), goon.method_6139());
         assertTrue(goon.method_6181());
         assertEquals(1, goonCount(game.player));
@@ -78,6 +83,7 @@ class ClientTest {
         for (int press = 0; press < 3; press++) {
             pressAbilityKey(client);
         }
+        game.tick(1);
         assertEquals(2, goons().size());
         assertEquals(2, goonCount(game.player));
     }
