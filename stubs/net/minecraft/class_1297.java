@@ -19,6 +19,7 @@ public abstract class class_1297 {
     public float field_5982;
     public boolean field_6037;
     public int field_6012;
+    public int field_6008;
     private int fireTicks;
     private boolean sneaking;
     private boolean removed;

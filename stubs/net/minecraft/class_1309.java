@@ -17,6 +17,7 @@ public abstract class class_1309 extends class_1297 {
     private class_1268 activeHand = class_1268.field_5808;
     private class_1799 activeItemStack = class_1799.field_8037;
     private int itemUseTimeLeft;
+    private float field_6253;
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -38,6 +39,9 @@ public abstract class class_1309 extends class_1297 {
     @Override
     public void method_5773() {
         super.method_5773();
+        if (field_6008 > 0) {
+            field_6008--;
+        }
         method_6050();
         if (!activeItemStack.method_7960()) {
             itemUseTimeLeft--;
@@ -78,7 +82,17 @@ public abstract class class_1309 extends class_1297 {
         if (method_37908().field_9236 || method_29504()) {
             return false;
         }
-        method_6033(health - amount);
+        // In the ten ticks after a hit, only the part of a hit above the last one goes through.
+        if (field_6008 > 10) {
+            if (amount <= field_6253) {
+                return false;
+            }
+            method_6033(health - (amount - field_6253));
+        } else {
+            field_6008 = 20;
+            method_6033(health - amount);
+        }
+        field_6253 = amount;
         if (method_29504()) {
             method_6078(source);
         }

@@ -55,6 +55,7 @@ public final class class_1799 {
     public class_2561 method_7964() { return method_7909().method_7848(); }
 
     @Nullable public class_2487 method_7969() { return nbt; }
+    public boolean method_7985() { return nbt != null; }
 
     public class_2487 method_7948() {
         if (nbt == null) {

@@ -2,6 +2,7 @@ package net.lantezo.cacophony;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,6 +32,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
+import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 
@@ -145,11 +147,11 @@ class ThrownTest {
         game.use();
         AceThrownEntity ace = (AceThrownEntity) spawned(AceThrownEntity.class).get(0);
         game.tick(5);
-        assertTrue(ace.isGrounded());
+        assertFalse(ace.isGrounded());
         assertEquals(-0.75, ace.method_18798().field_1350, 1e-6);
         double z = ace.method_23321();
         game.tick(2);
-        assertEquals(z, ace.method_23321());
+        assertEquals(z - 1.5, ace.method_23321(), 1e-6);
 
         Game other = new Game();
         MafiaGoonEntity goon = spawnIn(other, 3);
@@ -158,6 +160,12 @@ class ThrownTest {
         other.tick(3);
         assertEquals(15, goon.method_6032());
         assertTrue(other.world.entities().stream().noneMatch(AceThrownEntity.class::isInstance));
+        other.tick(20);
+        AceThrownEntity fast = new AceThrownEntity(other.world, other.player);
+        fast.method_18800(0, 0, 3);
+        other.world.method_8649(fast);
+        other.tick(1);
+        assertEquals(10, goon.method_6032());
     }
 
     private static MafiaGoonEntity spawnIn(Game game, double z) {
@@ -176,18 +184,21 @@ class ThrownTest {
         game.world.method_8649(ace);
         game.tick(3);
         assertTrue(ace.isGrounded());
-        assertEquals(0.05, ace.method_18798().field_1350, 1e-6);
+        assertEquals(0.025, ace.method_18798().field_1350, 1e-6);
     }
 
     @Test
     void bananaPeelThrowsWhatItHitsOrWhatStepsOnIt() {
         class_3222 target = game.server.connectPlayer();
+        class_310 targetClient = new class_310();
+        targetClient.joinServer(game.server, target);
         target.method_23327(0, 0, 3);
         class_1799 launcher = game.hold(ModItems.BANANALAUNCHER);
         game.use();
         game.tick(2);
         assertEquals(0.75, target.method_18798().field_1351);
         assertEquals(1.5, target.method_18798().field_1350, 1e-6);
+        assertSame(target.method_18798(), targetClient.field_1724.method_18798());
         assertEquals(30, target.method_6112(class_1294.field_5911).method_5584());
         assertEquals(1, launcher.method_7947());
         assertTrue(spawned(BananaPeelEntity.class).isEmpty());
@@ -282,8 +293,11 @@ class ThrownTest {
 
         SubspaceTripmine.setFrozen(stack, true);
         game.player.method_31548().method_5447(3, stack);
-        assertFalse(stack.method_7958());
+        class_1799 fresh = new class_1799(ModItems.SUBSPACE_TRIPMINE);
+        game.player.method_31548().method_5447(4, fresh);
+        assertFalse(stack.method_7958() || fresh.method_7958());
         game.tick(1);
         assertTrue(SubspaceTripmine.isPerfect(stack) && stack.method_7958());
+        assertNull(fresh.method_7969());
     }
 }

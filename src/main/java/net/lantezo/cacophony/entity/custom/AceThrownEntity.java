@@ -46,6 +46,8 @@ public class AceThrownEntity extends class_1665 {
     
     @Override
     protected void method_7454(class_3966 entityHitResult) {
+        // The parent's speed-based damage is set to none, so the 5 below is all that this hit deals.
+        this.method_7438(0);
         super.method_7454(entityHitResult);
         class_1297 entity = entityHitResult.method_17782();
         // Damage is a flat 5 from this projectile, attributed to its owner, whatever the impact
@@ -61,17 +63,19 @@ public class AceThrownEntity extends class_1665 {
 
     @Override
     protected void method_24920(class_3965 blockHitResult) {
-        super.method_24920(blockHitResult);
+        // Read before the parent grounds the card and leaves only the short way to the hit point.
         class_243 velocity = this.method_18798();
+        super.method_24920(blockHitResult);
         // Only the axis normal to the hit face is flipped and halved, so (0.4, 0, -0.8) hitting a
         // north or south face becomes (0.4, 0, 0.4).
         float bounceFactor = 0.5f;
         
         // Determine the side of the block that was hit
         class_2350 side = blockHitResult.method_17780();
-        // This is squared speed, so 0.01 means a speed of 0.1; slower hits skip the bounce and
-        // keep the velocity left by the parent.
+        // This is squared speed, so 0.01 means a speed of 0.1; faster hits free the card from the
+        // block to bounce, slower hits skip the bounce and keep the velocity left by the parent.
         if (velocity.method_1027() > 0.01) {
+            this.field_7588 = false;
             switch (side) {
                 case field_11035:
                 case field_11043:

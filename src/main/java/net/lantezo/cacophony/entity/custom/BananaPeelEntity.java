@@ -56,6 +56,7 @@ public class BananaPeelEntity extends class_1665 {
             // Horizontal push is 1.5 times the look vector and vertical is a fixed 0.75, so an
             // entity looking straight down gets almost no horizontal push.
             entity.method_18800(rotationVector.field_1352 * 1.5d, 0.75d, rotationVector.field_1350 * 1.5d);
+            entity.field_6037 = true;
             // Only players receive the 30-tick effect; other entities are only launched.
             if(entity instanceof class_1657){
                 ((class_1657) entity).method_37222(new class_1293(class_1294.field_5911, 30, 1, false, false, true), entity);

@@ -67,10 +67,9 @@ public class SubspaceThrownEntity extends class_3857 {
                 SubspaceExplosionEntity explosionNew = new SubspaceExplosionEntity(this.method_37908(), this, this.method_23317(), this.method_23318(), this.method_23321(), power, false, class_1927.class_4179.field_18687);
                 if(bolt) {
                     class_1538 lightning = new class_1538(class_1299.field_6112, this.method_37908());
-                    this.method_37908().method_8649(lightning);
-                    // Position is set after spawning; the lightning is added before it is moved to
-                    // the impact point.
+                    // Moved to the impact point before it is added to the world.
                     lightning.method_23327(this.method_23317(),this.method_23318(),this.method_23321());
+                    this.method_37908().method_8649(lightning);
                 };
 
                 // Copied before the explosion runs, so the caller can pick which block replaces
@@ -96,8 +95,8 @@ public class SubspaceThrownEntity extends class_3857 {
             SubspaceExplosionEntity explosionNew = new SubspaceExplosionEntity(this.method_37908(), this, this.method_23317(), this.method_23318(), this.method_23321(), power, false, class_1927.class_4179.field_18687);
             if(bolt) {
                 class_1538 lightning = new class_1538(class_1299.field_6112, this.method_37908());
-                this.method_37908().method_8649(lightning);
                 lightning.method_23327(this.method_23317(),this.method_23318(),this.method_23321());
+                this.method_37908().method_8649(lightning);
             };
 
             explosionNew.block = this.block;

@@ -46,14 +46,14 @@ public class SubspaceTripmine extends class_1792 implements GeoItem {
     }
 
     public static boolean isLightningStruck(class_1799 stack){
-        return stack.method_7948().method_10577(LIGHTNING_STRUCK);
+        return stack.method_7985() && stack.method_7969().method_10577(LIGHTNING_STRUCK);
     }
     public static void setFiery(class_1799 stack, boolean value){
         stack.method_7948().method_10556(FIERY, value);
     }
 
     public static boolean isFiery(class_1799 stack){
-        return stack.method_7948().method_10577(FIERY);
+        return stack.method_7985() && stack.method_7969().method_10577(FIERY);
     }
 
 
@@ -62,7 +62,7 @@ public class SubspaceTripmine extends class_1792 implements GeoItem {
     }
 
     public static boolean isFrozen(class_1799 stack){
-        return stack.method_7948().method_10577(FROZEN);
+        return stack.method_7985() && stack.method_7969().method_10577(FROZEN);
     }
 
     public static void setPerfect(class_1799 stack, boolean value){
@@ -70,7 +70,7 @@ public class SubspaceTripmine extends class_1792 implements GeoItem {
     }
 
     public static boolean isPerfect(class_1799 stack){
-        return stack.method_7948().method_10577(PERFECT);
+        return stack.method_7985() && stack.method_7969().method_10577(PERFECT);
     }
 
     /**
