@@ -98,9 +98,9 @@ public class ReflectorItem extends class_1792 implements GeoItem {
             // Elapsed charge time is the fixed use duration minus what is left, e.g. 52000 - 51980
             // = 20 ticks.
             int useTicks = this.method_7881(stack) - remainingUseTicks;
-            float f = getPullProgress(useTicks);
+            float progress = getPullProgress(useTicks);
             // Releases under 0.1 progress (fewer than about 1 tick of charge) do nothing at all.
-            if (!((double)f < 0.1)) {
+            if (!(progress < 0.1)) {
                 if (!world.field_9236) {
                     world.method_8396(null, user.method_24515(), class_3417.field_14962, class_3419.field_15248, 0.9F, 1.5f);
                     world.method_8396(null, user.method_24515(), class_3417.field_15074, class_3419.field_15248, 0.9F, 0.4f);
@@ -108,9 +108,9 @@ public class ReflectorItem extends class_1792 implements GeoItem {
                     class_243 vec3d = user.method_5720();
                     // Search box grows by progress * 5 on every side, so a full charge reaches 5
                     // blocks beyond the user's box; the user itself is excluded.
-                    List<class_1297> entities = world.method_8335(user, user.method_5829().method_1014((double) f * 5));
+                    List<class_1297> entities = world.method_8335(user, user.method_5829().method_1014((double) progress * 5));
                     for (class_1297 entity : entities) {
-                        pushEntityAway(entity, user.method_23317(), user.method_23321(), user.method_23318(), (f * 2));
+                        pushEntityAway(entity, user.method_23317(), user.method_23321(), user.method_23318(), (progress * 2));
                     }
                     class_3218 serverWorld = (class_3218) world;
                     // The user is only launched when the rounded-up vertical velocity is non-zero,
@@ -119,13 +119,13 @@ public class ReflectorItem extends class_1792 implements GeoItem {
                         System.out.println(Math.ceil(user.method_18798().method_10214()));
                         // Horizontal boost follows the look direction scaled by progress * 2;
                         // vertical boost is a fixed 0.65 * progress, e.g. 0.65 at full charge.
-                        user.method_5762(vec3d.field_1352 * (f * 2), (0.65*f), vec3d.field_1350 * (f * 2));
+                        user.method_5762(vec3d.field_1352 * (progress * 2), (0.65*progress), vec3d.field_1350 * (progress * 2));
                         user.field_6037 = true;
                     }
 
                     // The cast is valid because this branch only runs when the world is not
                     // client-side.
-                    explodeBall(serverWorld, user.method_19538(), class_2398.field_11203, f * 1.5F, 30, f * 3.0F, f * 3.0F, f * 1.25F);
+                    explodeBall(serverWorld, user.method_19538(), class_2398.field_11203, progress * 1.5F, 30, progress * 3.0F, progress * 3.0F, progress * 1.25F);
 
                 }
             }
@@ -143,13 +143,13 @@ public class ReflectorItem extends class_1792 implements GeoItem {
      * gives (0.25 + 1) / 3 ≈ 0.42; anything past 20 ticks is clamped to 1.
      */
     public static float getPullProgress(int useTicks) {
-        float f = (float)useTicks / 20.0F;
-        f = (f * f + f * 2.0F) / 3.0F;
-        if (f > 1.0F) {
-            f = 1.0F;
+        float progress = useTicks / 20.0F;
+        progress = (progress * progress + progress * 2.0F) / 3.0F;
+        if (progress > 1.0F) {
+            progress = 1.0F;
         }
 
-        return f;
+        return progress;
     }
     @Override
     public int method_7881(class_1799 stack) {
@@ -191,7 +191,7 @@ public class ReflectorItem extends class_1792 implements GeoItem {
         return RenderUtils.getCurrentTick();
     }
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
-        controllerRegistrar.add(new AnimationController[]{new AnimationController(this, "controller", 0, this::predicate)});
+        controllerRegistrar.add(new AnimationController<>(this, "controller", 0, this::predicate));
     }
     private PlayState predicate(AnimationState<ReflectorItem> reflectorItemAnimationState) {
         reflectorItemAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.reflector.idle", Animation.LoopType.LOOP));

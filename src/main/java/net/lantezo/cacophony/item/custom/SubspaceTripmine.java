@@ -197,7 +197,7 @@ public class SubspaceTripmine extends class_1792 implements GeoItem {
         return RenderUtils.getCurrentTick();
     }
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
-        controllerRegistrar.add(new AnimationController[]{new AnimationController(this, "controller", 0, this::predicate)});
+        controllerRegistrar.add(new AnimationController<>(this, "controller", 0, this::predicate));
     }
     private PlayState predicate(AnimationState<SubspaceTripmine> subspaceTripmineAnimationState) {
         subspaceTripmineAnimationState.getController().setAnimation(RawAnimation.begin().then("idle", Animation.LoopType.LOOP));
