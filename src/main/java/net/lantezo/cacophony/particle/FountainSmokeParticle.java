@@ -38,28 +38,28 @@ public class FountainSmokeParticle extends class_4955 {
 
     @Override
     public float method_18132(float tickDelta) {
-        // f runs from 0 to 1 over the lifetime; at age 50 of 100 the scale is 2 + 0.25*1.5 = 2.375
-        // times base.
-        float f = ((float)this.field_3866 + tickDelta) / (float)this.field_3847;
-        return this.field_17867 * (2.0f + f * f * 1.5f);
+        // progress runs from 0 to 1 over the lifetime; at age 50 of 100 the scale is 2 + 0.25*1.5 =
+        // 2.375 times base.
+        float progress = (this.field_3866 + tickDelta) / this.field_3847;
+        return this.field_17867 * (2.0f + progress * progress * 1.5f);
     }
 
     @Override
     public int method_3068(float tint) {
-        // f is clamped so ages past max age do not push light beyond the cap.
-        float f = ((float)this.field_3866 + tint) / (float)this.field_3847;
-        f = class_3532.method_15363(f, 0.0f, 1.0f);
-        int i = super.method_3068(tint);
+        // progress is clamped so ages past max age do not push light beyond the cap.
+        float progress = (this.field_3866 + tint) / this.field_3847;
+        progress = class_3532.method_15363(progress, 0.0f, 1.0f);
+        int light = super.method_3068(tint);
         // Packed light keeps block light in the low byte and sky light in bits 16-23.
-        int j = i & 0xFF;
-        int k = i >> 16 & 0xFF;
+        int blockLight = light & 0xFF;
+        int skyLight = light >> 16 & 0xFF;
         // brighten the block-light part as the particle ages, capped at full light
-        j += (int)(f * 15.0f * 16.0f);
-        if (j > 240) {
-            // 240 is full block light (15 shifted by 4); at f = 0.5 the added amount is 120.
-            j = 240;
+        blockLight += (int)(progress * 15.0f * 16.0f);
+        if (blockLight > 240) {
+            // 240 is full block light (15 shifted by 4); at progress = 0.5 the added amount is 120.
+            blockLight = 240;
         }
-        return j | k << 16;
+        return blockLight | skyLight << 16;
     }
 
 
@@ -74,9 +74,9 @@ public class FountainSmokeParticle extends class_4955 {
         @Override
         public class_703 method_3090(class_2400 defaultParticleType, class_638 clientWorld, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
             // Normal-size variant; SmallFactory is identical except for the halved scale.
-            FountainSmokeParticle flameParticle = new FountainSmokeParticle(clientWorld, x, y, z, velocityX, velocityY, velocityZ);
-            flameParticle.method_18140(spriteProvider);
-            return flameParticle;
+            FountainSmokeParticle smokeParticle = new FountainSmokeParticle(clientWorld, x, y, z, velocityX, velocityY, velocityZ);
+            smokeParticle.method_18140(spriteProvider);
+            return smokeParticle;
         }
     }
 
@@ -90,11 +90,11 @@ public class FountainSmokeParticle extends class_4955 {
 
         @Override
         public class_703 method_3090(class_2400 defaultParticleType, class_638 clientWorld, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-            FountainSmokeParticle flameParticle = new FountainSmokeParticle(clientWorld, x, y, z, velocityX, velocityY, velocityZ);
-            flameParticle.method_18140(spriteProvider);
+            FountainSmokeParticle smokeParticle = new FountainSmokeParticle(clientWorld, x, y, z, velocityX, velocityY, velocityZ);
+            smokeParticle.method_18140(spriteProvider);
             // Halves the scale before the size curve applies, so all size growth is halved too.
-            flameParticle.method_3087(0.5f);
-            return flameParticle;
+            smokeParticle.method_3087(0.5f);
+            return smokeParticle;
         }
     }
 }

@@ -31,8 +31,8 @@ public class MafiaGoonRenderer extends class_922<MafiaGoonEntity, class_591<Mafi
     }
 
     @Override
-    public void method_4054(MafiaGoonEntity mobEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4054(MafiaGoonEntity mobEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // Passes straight through to the superclass, so this override changes no behavior.
-        super.method_4054(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4054(mobEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }
