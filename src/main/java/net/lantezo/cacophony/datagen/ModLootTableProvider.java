@@ -12,7 +12,6 @@ import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_77;
 import net.minecraft.class_7788;
-import net.minecraft.class_79;
 import net.minecraft.class_94;
 
 /**
@@ -47,7 +46,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // The count comes from a uniform roll of 2 to 5, and the fortune bonus is applied after
         // it. With silk touch the block itself drops instead, so the roll and fortune bonus never
         // apply.
-        return class_7788.method_45989(drop, (class_79.class_80) method_45977(drop, class_77.method_411(item).method_438(class_141.method_621(class_5662.method_32462(2.0F, 5.0F))).method_438(class_94.method_455(class_1893.field_9130))));
+        return class_7788.method_45989(drop, method_45977(drop, class_77.method_411(item).method_438(class_141.method_621(class_5662.method_32462(2.0F, 5.0F))).method_438(class_94.method_455(class_1893.field_9130))));
 
     }
 }

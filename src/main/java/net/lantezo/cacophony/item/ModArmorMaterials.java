@@ -125,7 +125,7 @@ public enum ModArmorMaterials implements class_1741 {
         // The codec is built from class_1740::values, the vanilla material enum, not from this
         // enum's own values.
         CODEC = class_3542.method_28140(class_1740::values);
-        BASE_DURABILITY = class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
+        BASE_DURABILITY = class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
             map.put(class_1738.class_8051.field_41937, 13);
             map.put(class_1738.class_8051.field_41936, 15);
             map.put(class_1738.class_8051.field_41935, 16);

@@ -18,7 +18,6 @@ public class ReflectorRenderer extends GeoItemRenderer<ReflectorItem> {
      */
     @Override
     public class_2960 getTextureLocation(ReflectorItem reflectorItem) {
-        this.getCurrentItemStack();
         return new class_2960("cacophony", "textures/item/reflectortex.png");
     }
 
