@@ -58,8 +58,8 @@ public class BananaPeelEntity extends class_1665 {
             entity.method_18800(rotationVector.field_1352 * 1.5d, 0.75d, rotationVector.field_1350 * 1.5d);
             entity.field_6037 = true;
             // Only players receive the 30-tick effect; other entities are only launched.
-            if(entity instanceof class_1657){
-                ((class_1657) entity).method_37222(new class_1293(class_1294.field_5911, 30, 1, false, false, true), entity);
+            if(entity instanceof class_1657 player){
+                player.method_37222(new class_1293(class_1294.field_5911, 30, 1, false, false, true), entity);
             }
             if (!this.method_37908().field_9236) {
                 this.method_37908().method_8396(null, this.method_24515(), class_3417.field_21070, class_3419.field_15248, 1.0f, 1.1f);
@@ -94,8 +94,8 @@ public class BananaPeelEntity extends class_1665 {
                     entity.method_18800(rotationVector.field_1352 * 1.5d, 0.75d, rotationVector.field_1350 * 1.5d);
                     entity.field_6037 = true;
                     this.method_37908().method_8396(null, this.method_24515(), class_3417.field_21070, class_3419.field_15248, 1.0f, 1.1f);
-                    if(entity instanceof class_1657){
-                        ((class_1657) entity).method_37222(new class_1293(class_1294.field_5911, 30, 1, false, false, true), entity);
+                    if(entity instanceof class_1657 player){
+                        player.method_37222(new class_1293(class_1294.field_5911, 30, 1, false, false, true), entity);
                     }
                     this.method_31472();
                     // Only the first living entity slips on the peel

@@ -40,8 +40,8 @@ public class SubspaceExplosionEntity extends class_1927 {
         // be non-null.
         class_1937 world = this.method_46406().method_37908();
         super.method_8350(particles);
-        if (world instanceof class_3218) {
-            ((class_3218) world).method_14199(class_2398.field_11221, x + 0.5, y + 0.5, z + 0.5, 1, 0, 0, 0, 0);
+        if (world instanceof class_3218 serverWorld) {
+            serverWorld.method_14199(class_2398.field_11221, x + 0.5, y + 0.5, z + 0.5, 1, 0, 0, 0, 0);
         }
         
         // Copied into a set so each lookup inside the triple loop is a hash lookup.

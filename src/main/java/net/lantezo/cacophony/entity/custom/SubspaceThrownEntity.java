@@ -70,7 +70,7 @@ public class SubspaceThrownEntity extends class_3857 {
                     // Moved to the impact point before it is added to the world.
                     lightning.method_23327(this.method_23317(),this.method_23318(),this.method_23321());
                     this.method_37908().method_8649(lightning);
-                };
+                }
 
                 // Copied before the explosion runs, so the caller can pick which block replaces
                 // the terrain.
@@ -97,7 +97,7 @@ public class SubspaceThrownEntity extends class_3857 {
                 class_1538 lightning = new class_1538(class_1299.field_6112, this.method_37908());
                 lightning.method_23327(this.method_23317(),this.method_23318(),this.method_23321());
                 this.method_37908().method_8649(lightning);
-            };
+            }
 
             explosionNew.block = this.block;
             this.method_37908().method_8396(null, this.method_24515(), ModSounds.SUBSPACE_EXPLODE, class_3419.field_15248, 1.0f, 1.0f);

@@ -156,7 +156,6 @@ public class MagicWandItem extends class_1831 {
             user.method_7357().method_7906(stack.method_7909(), 200);
             return class_1271.method_22427(stack);
         } else if (repurposed.method_7909() == class_2246.field_10225.method_8389() || repurposed.method_7909() == class_2246.field_10384.method_8389()) {
-            class_1799 itemStack = user.method_5998(hand);
             // Pitch is 0.4 / (0.8..1.2) with the random float in 0..1, about 0.33 to 0.5.
             world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14873, class_3419.field_15254, 0.5F, 0.4F / (world.method_8409().method_43057() * 0.4F + 0.8F));
             if (!world.field_9236) {
@@ -166,7 +165,7 @@ public class MagicWandItem extends class_1831 {
             }
 
             user.method_7259(class_3468.field_15372.method_14956(this));
-            return class_1271.method_29237(itemStack, world.method_8608());
+            return class_1271.method_29237(stack, world.method_8608());
         } else if (repurposed.method_7909() == class_2246.field_27119.method_8389()) {
             // Traces blocks up to 5 blocks ahead, without fluids; lightning is spawned only on a
             // block hit.
