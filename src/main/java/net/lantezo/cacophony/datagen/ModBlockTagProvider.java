@@ -19,7 +19,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
     }
 
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 lookup) {
         // Adds every placeable mod block to one shared vanilla block tag. A new block must be
         // added here by hand, or it will be left out of that tag.
         getOrCreateTagBuilder(class_3481.field_33715)
