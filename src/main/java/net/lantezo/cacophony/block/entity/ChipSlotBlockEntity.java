@@ -115,7 +115,7 @@ public class ChipSlotBlockEntity extends class_2586 implements ExtendedScreenHan
         }
 
         // Only runs while 1 to 32 chips are loaded; at 0 the machine is idle.
-        if (chipAmount <= 32 && chipAmount > 0) {
+        if (chipAmount <= maxChipAmount && chipAmount > 0) {
             if (timer > 0) {
                 timer--;
             } else if (timer <= 0) {
@@ -142,7 +142,7 @@ public class ChipSlotBlockEntity extends class_2586 implements ExtendedScreenHan
                 rarity = 1;
             } else if (chipAmount <= 20) {
                 rarity = 2;
-            } else if (chipAmount == 32) {
+            } else if (chipAmount == maxChipAmount) {
                 rarity = 3;
             }
         }
