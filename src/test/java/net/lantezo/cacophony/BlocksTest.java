@@ -119,9 +119,9 @@ class BlocksTest {
         elevator.method_5447(0, new class_1799(class_1802.field_8477));
         otherKey.method_5447(0, new class_1799(class_1802.field_8687));
         otherChunk.method_5447(0, new class_1799(class_1802.field_8477));
-        assertEquals(null, elevator.doElevatorsExist(game.world));
+        assertEquals(null, elevator.findPartner(game.world));
         otherKey.method_5447(0, new class_1799(class_1802.field_8477));
-        assertSame(otherKey, elevator.doElevatorsExist(game.world));
+        assertSame(otherKey, elevator.findPartner(game.world));
     }
 
     @Test

@@ -45,7 +45,7 @@ public class TeleporterElevatorBlock extends class_2237 {
             if (player.method_5715()) {
                 player.method_17355(elevator);
             } else {
-                class_2586 partner = elevator.doElevatorsExist(world);
+                class_2586 partner = elevator.findPartner(world);
                 if (partner != null && player instanceof class_3222 serverPlayer) {
                     class_2338 target = partner.method_11016();
                     Cacophony.sendTeleportPacket(serverPlayer, target.method_10263() + 0.5, target.method_10264() + 1, target.method_10260() + 0.5);

@@ -48,7 +48,7 @@ public class ElevatorBlockEntity extends class_2586 implements ExtendedScreenHan
     };
 
     /**
-     * Set only by doElevatorsExist; stays null until a match is found, and tick does nothing while
+     * Set only by findPartner; stays null until a match is found, and tick does nothing while
      * it is null.
      */
     public class_2586 otherEntity;
@@ -84,7 +84,7 @@ public class ElevatorBlockEntity extends class_2586 implements ExtendedScreenHan
      * Returns the first other elevator in this chunk with a matching item, or null on the client
      * or when none matches.
      */
-    public class_2586 doElevatorsExist(class_1937 world) {
+    public class_2586 findPartner(class_1937 world) {
         if (!world.field_9236) {
             class_1799 currentStack = inventory.get(INPUT_SLOT);
             class_2791 chunk = this.field_11863.method_22350(this.field_11867);
@@ -129,7 +129,7 @@ public class ElevatorBlockEntity extends class_2586 implements ExtendedScreenHan
             // Compares by reference, so a new BlockPos with equal coordinates still counts as
             // different and triggers a rescan.
             if (telePosition != otherEntity.method_11016()) {
-                if (doElevatorsExist(world) != null) {
+                if (findPartner(world) != null) {
                     // telePosition is updated only after a successful rescan, so a lost partner
                     // keeps the old position.
                     telePosition = otherEntity.method_11016();
