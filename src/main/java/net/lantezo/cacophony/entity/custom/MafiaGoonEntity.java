@@ -30,7 +30,7 @@ import org.jetbrains.annotations.Nullable;
 public class MafiaGoonEntity extends class_1321 {
 
     /**
-     * Always false, so this entity is never treated as able to do it.
+     * Always false, so a custom name on the goon is not kept on display.
      */
     public boolean method_5807(){
         return false;

@@ -61,7 +61,7 @@ public class SubspaceThrownEntity extends class_3857 {
     protected void method_24920(class_3965 blockHitResult) {
             if (!this.method_37908().field_9236) {
                 class_3218 world = (class_3218)this.method_37908();
-                // power/1.5 uses integer division, so power 5 gives a ring radius of 3, not 3.33.
+                // power/1.5 is a double division, so power 5 gives a ring radius of about 3.33.
                 explodeBall(world, this.method_19538(), class_2398.field_11207, power/1.5, 120);
                 this.method_37908().method_8421(this, (byte)3);
                 SubspaceExplosionEntity explosionNew = new SubspaceExplosionEntity(this.method_37908(), this, this.method_23317(), this.method_23318(), this.method_23321(), power, false, class_1927.class_4179.field_18687);
