@@ -121,8 +121,8 @@ public class ChipSlotBlockEntity extends class_2586 implements ExtendedScreenHan
             } else if (timer <= 0) {
                 // When the timer reaches 0, it rolls the current rarity, drops the item at the
                 // block corner, then clears the chips.
-                getRewards(rarity);
-                // chosenItem is set only by getRewards; an out-of-range rarity leaves the previous
+                chooseReward(rarity);
+                // chosenItem is set only by chooseReward; an out-of-range rarity leaves the previous
                 // value, which is null on the first roll.
                 class_1542 item = new class_1542(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), this.chosenItem);
                 world.method_8649(item);
@@ -149,7 +149,7 @@ public class ChipSlotBlockEntity extends class_2586 implements ExtendedScreenHan
     }
 
 
-    private void getRewards(int rollRarity) {
+    private void chooseReward(int rollRarity) {
         // Each tier list has an equal chance per entry, e.g. 1 in 3 for common and 1 in 5 for the
         // others.
         Random random = new Random();

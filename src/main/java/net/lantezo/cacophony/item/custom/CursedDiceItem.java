@@ -30,9 +30,9 @@ public class CursedDiceItem extends class_1792 {
         if (!world.field_9236) {
 
             // Uniform 1 to 6; the default branch cannot be reached.
-            int val = random.nextInt(6) + 1;
+            int roll = random.nextInt(6) + 1;
 
-            switch (val) {
+            switch (roll) {
                 case 1 -> {
                     user.method_5639(3);
                 }
